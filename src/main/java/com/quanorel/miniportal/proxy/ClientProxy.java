@@ -1,0 +1,5 @@
+package com.quanorel.miniportal.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}
